@@ -1,0 +1,20 @@
+package net.mcreator.satiety.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.mcreator.satiety.network.SatietyModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SatietyBlacklistedOnProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
+			boolean blacklisted = true;
+			entityiterator.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.blacklisted = blacklisted;
+				capability.syncPlayerVariables(entityiterator);
+			});
+		}
+	}
+}
