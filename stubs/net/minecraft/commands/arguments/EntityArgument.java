@@ -14,7 +14,7 @@ public class EntityArgument {
 	}
 
 	public static List<Player> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String selector = context.getArgument(name, String.class);
+		String selector = context.arguments().get(name);
 		List<Player> players = ((ServerLevel) context.getSource().getUnsidedLevel()).players.stream()
 				.filter(player -> selector.equals("@a") || selector.equals(player.name)).toList();
 		if (players.isEmpty())

@@ -15,11 +15,7 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.orElse(null) != null)
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.orElse(null) != null)
+				.findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -10,7 +10,7 @@ public class GameRules {
 		PLAYER
 	}
 
-	public record Key<T>(String name) {
+	public static class Key<T> {
 	}
 
 	public record BooleanValue(boolean value) {
@@ -27,6 +27,6 @@ public class GameRules {
 
 	public static <T> Key<T> m_46189_(String name, Category category, T value) {
 		RULES.put(name, value);
-		return new Key<>(name);
+		return new Key<>();
 	}
 }

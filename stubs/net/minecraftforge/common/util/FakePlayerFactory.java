@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class FakePlayerFactory {
-	/** A player that never joins, so no capability is attached to it. */
+	/** It never joins, so it has no capability. */
 	public static Player getMinecraft(ServerLevel level) {
 		return new Player("[Minecraft]");
 	}
