@@ -10,9 +10,8 @@ import net.minecraft.world.entity.Entity;
 public class SatietyBlacklistedOnProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-			boolean blacklisted = true;
 			entityiterator.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blacklisted = blacklisted;
+				capability.blacklisted = true;
 				capability.syncPlayerVariables(entityiterator);
 			});
 		}

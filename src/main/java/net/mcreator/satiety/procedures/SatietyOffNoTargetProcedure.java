@@ -11,9 +11,8 @@ public class SatietyOffNoTargetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean satietyOn = false;
 		entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.satietyOn = satietyOn;
+			capability.satietyOn = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

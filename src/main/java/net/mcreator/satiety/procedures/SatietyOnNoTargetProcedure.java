@@ -11,9 +11,8 @@ public class SatietyOnNoTargetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean satietyOn = true;
 		entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.satietyOn = satietyOn;
+			capability.satietyOn = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

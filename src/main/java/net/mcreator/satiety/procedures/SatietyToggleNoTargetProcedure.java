@@ -10,15 +10,13 @@ public class SatietyToggleNoTargetProcedure {
 		// The read falls back to a fresh PlayerVariables when the capability is missing. The write
 		// that follows still does nothing in that case, because it goes through ifPresent.
 		if ((entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SatietyModVariables.PlayerVariables())).satietyOn == true) {
-			boolean satietyOn = false;
 			entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.satietyOn = satietyOn;
+				capability.satietyOn = false;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			boolean satietyOn = true;
 			entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.satietyOn = satietyOn;
+				capability.satietyOn = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
