@@ -9,7 +9,7 @@ public class SatietyToggleNoTargetProcedure {
 			return;
 		// The read falls back to a fresh PlayerVariables when the capability is missing. The write
 		// that follows still does nothing in that case, because it goes through ifPresent.
-		if ((entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SatietyModVariables.PlayerVariables())).satietyOn == true) {
+		if (entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SatietyModVariables.PlayerVariables()).satietyOn) {
 			entity.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.satietyOn = false;
 				capability.syncPlayerVariables(entity);
