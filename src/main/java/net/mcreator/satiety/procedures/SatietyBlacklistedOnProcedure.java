@@ -9,10 +9,10 @@ import net.minecraft.world.entity.Entity;
 
 public class SatietyBlacklistedOnProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-			entityiterator.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		for (Entity target : EntityArgument.m_91461_(arguments, "target")) {
+			target.getCapability(SatietyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blacklisted = true;
-				capability.syncPlayerVariables(entityiterator);
+				capability.syncPlayerVariables(target);
 			});
 		}
 	}

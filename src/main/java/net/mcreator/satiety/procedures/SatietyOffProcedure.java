@@ -8,8 +8,8 @@ import net.minecraft.world.entity.Entity;
 
 public class SatietyOffProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-			SatietyOffNoTargetProcedure.execute(entityiterator);
+		for (Entity target : EntityArgument.m_91461_(arguments, "target")) {
+			SatietyOffNoTargetProcedure.execute(target);
 		}
 	}
 }
